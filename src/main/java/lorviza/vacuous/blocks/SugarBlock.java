@@ -1,0 +1,21 @@
+package lorviza.vacuous.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class SugarBlock extends BlockBase
+{
+
+	public SugarBlock(String name, Material material)
+	{
+		super(name, material);
+		// Hardness 1.0, no blast resistance, any shovel tier.
+		func_149672_a(SoundType.field_185856_i);
+		func_149711_c(1.0f);
+		func_149752_b(0.0f);
+		setHarvestLevel("shovel", 0);
+		func_149715_a(0.0f);
+
+	}
+
+}
