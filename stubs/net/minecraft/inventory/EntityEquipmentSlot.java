@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityEquipmentSlot: the armor slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	FEET, LEGS, CHEST, HEAD
+}
