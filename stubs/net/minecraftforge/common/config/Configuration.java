@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +22,7 @@ public class Configuration
 		String category = "";
 		try
 		{
-			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new java.util.ArrayList<String>())
+			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>())
 			{
 				line = line.trim();
 				int equals = line.indexOf('=');

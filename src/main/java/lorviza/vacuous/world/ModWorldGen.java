@@ -19,7 +19,6 @@ public class ModWorldGen implements IWorldGenerator
 	private static final int MAX_HEIGHT = 48;
 
 	// Each chunk gets as many veins of an ore as its rarity in the config file.
-
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
