@@ -7,7 +7,7 @@ public class Material
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151571_B = new Material("clay");
-	public static final Material field_151597_y = new Material("snow");
+	public static final Material field_151596_z = new Material("crafted snow");
 
 	private final String name;
 

@@ -37,7 +37,7 @@ public class ModBlocks
 	public static final Block GUN_POWDER_BLOCK = new GunPowderBlock("gun_powder_block", Material.field_151595_p);
 	public static final Block FLINT_BLOCK = new FlintBlock("flint_block", Material.field_151571_B);
 	public static final Block COAL_POWDER_BLOCK = new CoalPowderBlock("coal_powder_block", Material.field_151595_p);
-	public static final Block SUGAR_BLOCK = new SugarBlock("sugar_block", Material.field_151597_y);
+	public static final Block SUGAR_BLOCK = new SugarBlock("sugar_block", Material.field_151596_z);
 	public static final Block TOURMALINE_BLOCK = new TourmalineBlock("tourmaline_block", Material.field_151573_f);
 	
 	//Ores
