@@ -40,7 +40,7 @@ public class Main
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event)
 	{
-		RegistryHandler.initRegisties(event);
+		RegistryHandler.initRegistries(event);
 		// Recipes are added in init, after preInit, so the blocks and items they reference already
 		// exist.
 		ModRecipes.init();
