@@ -10,13 +10,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import lorviza.vacuous.init.ModRecipes;
 import lorviza.vacuous.proxy.CommonProxy;
+import lorviza.vacuous.util.Reference;
 import lorviza.vacuous.util.handlers.RegistryHandler;
 
 /**
  * The version range pins loading to Minecraft 1.12.2 only; Forge refuses to load this mod on any
  * other version.
  */
-@Mod ( modid = "vacuous", name = "Vacuous", version = "a1.0.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod ( modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main 
 {
 	public static File config;
@@ -25,7 +26,7 @@ public class Main
 	public static Main instance;
 	// Forge injects ClientProxy on the client and CommonProxy on a dedicated server, so
 	// client-only code belongs in the client proxy.
-	@SidedProxy (clientSide = "lorviza.vacuous.proxy.ClientProxy", serverSide = "lorviza.vacuous.proxy.CommonProxy")
+	@SidedProxy (clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
 	
